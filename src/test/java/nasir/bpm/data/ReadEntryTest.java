@@ -11,7 +11,6 @@ import android.widget.ExpandableListView;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowConnectivityManager;
@@ -58,8 +57,7 @@ public class ReadEntryTest {
      * Starts the screen the intent names and returns the page its WebView loaded.
      */
     private ShadowWebView.LoadDataWithBaseURL open(Intent intent) throws Exception {
-        Class<? extends Activity> screen = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
+        Activity activity = Start.start(intent);
         return shadowOf((WebView) activity.findViewById(R.id.webView)).getLastLoadDataWithBaseURL();
     }
 
