@@ -145,32 +145,32 @@ public class Data_Storage extends Activity implements SearchView.OnQueryTextList
                 // getChild returns an Object. It is cast here because every child added in
                 // load_Part_1_Data is an EntryItem.
                 EntryItem child = (EntryItem) listAdapter.getChild(groupPosition, childPosition);
-                Class Activity;
+                Class popup;
                 int min = 1;
                 int max = 2;
                 Random r = new Random();
                 // nextInt(n) returns 0 to n-1, so with min 1 and max 2 this is nextInt(2) + 1.
                 // That gives 1 or 2 with equal odds, and each value picks one of the two popup
                 // screens.
-                int i1 = r.nextInt((max - min) + 1) + min;
-                if (i1 == 1) {
-                    Activity = Popup_View.class;
+                int choice = r.nextInt((max - min) + 1) + min;
+                if (choice == 1) {
+                    popup = Popup_View.class;
                 } else {
-                     Activity = Popup_View2.class;
+                    popup = Popup_View2.class;
                 }
                 // Offline: show the plain details view instead of a popup
                 if (!cd.isConnectingToInternet()) {
-                    Intent Details_View = new Intent(Data_Storage.this, Details_View.class);
+                    Intent intent = new Intent(Data_Storage.this, Details_View.class);
                     // Both branches send the entry under the same "header" extra, so Details_View
                     // and the popup screens get it under one key.
-                    Details_View.putExtra("header", child.getMobile());
-                    startActivity(Details_View);
+                    intent.putExtra("header", child.getMobile());
+                    startActivity(intent);
                 } else {
                     // This context only supplies the package for the target class. The screen is
                     // still started through this activity's startActivity.
-                    Intent Details_View = new Intent(getBaseContext(), Activity);
-                    Details_View.putExtra("header", child.getMobile());
-                    startActivity(Details_View);
+                    Intent intent = new Intent(getBaseContext(), popup);
+                    intent.putExtra("header", child.getMobile());
+                    startActivity(intent);
                 }
                 // Returning false reports the child click as not consumed, so the list view's own
                 // handling of the click still runs.
