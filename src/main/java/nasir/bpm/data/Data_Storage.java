@@ -163,13 +163,13 @@ public class Data_Storage extends Activity implements SearchView.OnQueryTextList
                     Intent intent = new Intent(Data_Storage.this, Details_View.class);
                     // Both branches send the entry under the same "header" extra, so Details_View
                     // and the popup screens get it under one key.
-                    intent.putExtra("header", child.getMobile());
+                    intent.putExtra("header", child.getPage());
                     startActivity(intent);
                 } else {
                     // This context only supplies the package for the target class. The screen is
                     // still started through this activity's startActivity.
                     Intent intent = new Intent(getBaseContext(), popup);
-                    intent.putExtra("header", child.getMobile());
+                    intent.putExtra("header", child.getPage());
                     startActivity(intent);
                 }
                 // Returning false reports the child click as not consumed, so the list view's own

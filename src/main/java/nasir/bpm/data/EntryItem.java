@@ -6,12 +6,12 @@ package nasir.bpm.data;
 public class EntryItem {
     private int icon;
     private String title;
-    private String mobile;
+    private String page;
 
-    public EntryItem(int icon, String title, String mobile) {
+    public EntryItem(int icon, String title, String page) {
         this.icon = icon;
         this.title = title;
-        this.mobile = mobile;
+        this.page = page;
     }
 
     public int getIcon() {
@@ -25,7 +25,7 @@ public class EntryItem {
     /**
      * The entry's HTML page, sent to the reading screens as the "header" extra.
      */
-    public String getMobile() {
-        return mobile;
+    public String getPage() {
+        return page;
     }
 }
