@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 1 to 3: the tutorial list, expand and collapse all, and search.
+ * The tutorial list, expand and collapse all, and search.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DataStorageTest {

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 4 and 5: an entry opens in Details_View offline and in a popup online.
+ * An entry opens in Details_View offline and in a popup online.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ReadEntryTest {
